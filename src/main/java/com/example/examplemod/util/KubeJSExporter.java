@@ -42,10 +42,10 @@ public class KubeJSExporter {
         String lowerType = recipeType.toLowerCase();
         
         // 工作台配方
-        if (lowerType.contains("shaped") || lowerType.contains("crafting_shaped")) {
+        if (lowerType.contains("shaped")) {
             generateShapedCrafting(script, inputs, outputs, activeInputSlots, activeOutputSlots);
         }
-        else if (lowerType.contains("shapeless") || lowerType.contains("crafting_shapeless")) {
+        else if (lowerType.contains("shapeless")) {
             generateShapelessCrafting(script, recipeType, inputs, outputs, activeInputSlots, activeOutputSlots);
         }
         // 熔炉相关配方
