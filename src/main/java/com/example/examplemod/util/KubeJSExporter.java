@@ -212,9 +212,7 @@ public class KubeJSExporter {
         
         // 经验和时间
         script.append("        experience: 0.1,\n");
-        if (recipeType.contains("blasting")) {
-            script.append("        cookingtime: 100\n");
-        } else if (recipeType.contains("smoking")) {
+        if (recipeType.contains("blasting") || recipeType.contains("smoking")) {
             script.append("        cookingtime: 100\n");
         } else if (recipeType.contains("campfire")) {
             script.append("        cookingtime: 600\n");
