@@ -5,7 +5,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -334,8 +333,7 @@ public class KubeJSExporter {
      * 获取物品ID
      */
     private static String getItemId(ItemStack stack) {
-        ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_());
-        return id.toString();
+        return BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString();
     }
     
     /**
